@@ -1,0 +1,4 @@
+package fitness;
+
+public class CaloriesCalculator {  
+}

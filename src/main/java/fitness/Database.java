@@ -1,0 +1,5 @@
+package fitness;
+
+public class Database {
+
+}

@@ -1,0 +1,8 @@
+package fitness;
+
+/**
+ * execute takes nothing and returns nothing, so each command must hold its own inputs.
+ */
+interface usercommand {  //command
+    void execute();
+}

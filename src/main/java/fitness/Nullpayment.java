@@ -1,0 +1,4 @@
+package fitness;
+
+class Nullpayment implements payment {
+}

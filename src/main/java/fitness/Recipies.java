@@ -1,0 +1,9 @@
+package fitness;
+
+class Recipies {
+    String name;
+
+    Recipies(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package fitness;
+
+class User {
+    String name;
+    payment method;
+
+    User(String name) {
+        this.name = name;
+    }
+}

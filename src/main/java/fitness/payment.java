@@ -1,0 +1,4 @@
+package fitness;
+
+interface payment {
+}

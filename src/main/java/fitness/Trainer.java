@@ -10,16 +10,13 @@ class Trainer {
     public static ArrayList<Recipies> assignfitnessmeals(double Bodymassindex){
         ArrayList<Recipies>assignedmeals;
         if (Bodymassindex< 18){
-            Meals f = new WeightgainMeals();
-            assignedmeals = f.AssignMeals();
+            assignedmeals = new WeightgainMeals().AssignMeals();
         }
         else if(Bodymassindex>24.9){
-            Meals f = new WeightlossMeals();
-            assignedmeals = f.AssignMeals();
+            assignedmeals = new WeightlossMeals().AssignMeals();
         }
         else{
-            Meals f = new Variousmeals();
-             assignedmeals = f.AssignMeals();
+            assignedmeals = new Variousmeals().AssignMeals();
         }
        return assignedmeals;
     }
